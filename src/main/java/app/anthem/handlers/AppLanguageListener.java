@@ -1,0 +1,71 @@
+package app.anthem.handlers;
+
+import android.content.Context;
+import android.content.Intent;
+import android.widget.CompoundButton;
+import android.widget.RadioGroup;
+
+import com.jakewharton.processphoenix.ProcessPhoenix;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import model.Language;
+import nikhil.nationalanthem4.MainActivity;
+import prefs.PrefsUtil;
+
+/**
+ * Applies an app language pick, then restarts the app through ProcessPhoenix.
+ */
+public final class AppLanguageListener implements CompoundButton.OnCheckedChangeListener {
+    public final MainActivity activity;
+    public final RadioGroup radioGroup;
+    public final int[] checkedIds;
+    public final Context context;
+
+    public AppLanguageListener(MainActivity activity, RadioGroup radioGroup, int[] checkedIds,
+                               Context context) {
+        this.activity = activity;
+        this.radioGroup = radioGroup;
+        this.checkedIds = checkedIds;
+        this.context = context;
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+        if (b) {
+            radioGroup.setEnabled(false);
+            checkedIds[0] = compoundButton.getId();
+            String appVal = ((Language) activity.languages.get(compoundButton.getId())).code;
+            PrefsUtil.putString(context, "current_app_language", appVal);
+            // The lyrics language is reset to the new app language as well.
+            PrefsUtil.putString(context, "current_lyrics_language", appVal);
+            PrefsUtil.remove(context, "manual_app_language");
+            // This shadows the context field; the launch intent and restart use activity.activity.
+            Context context = activity.activity;
+            final String packageName = context.getPackageName();
+            final Intent intent = context.getPackageManager()
+                    .getLaunchIntentForPackage(packageName);
+            // Without a launcher activity there is nothing to restart into, so this throws.
+            if (intent == null) {
+                throw new IllegalStateException("Unable to determine default activity for " +
+                        packageName + ". Does an activity specify the DEFAULT category in " +
+                        "its intent filter?");
+            }
+
+            Intent[] intents = {intent};
+            // CLEAR_TASK with NEW_TASK drops the existing back stack, so the relaunched activity
+            // starts alone.
+            intents[0].addFlags(
+                    Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            Intent restartIntent = new Intent(context, ProcessPhoenix.class);
+            restartIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            restartIntent.putParcelableArrayListExtra("phoenix_restart_intents", new ArrayList<>(
+                    Arrays.asList(intents)));
+            // The current pid goes with the intents so ProcessPhoenix can end this process after
+            // starting the new one.
+            restartIntent.putExtra("phoenix_main_process_pid", android.os.Process.myPid());
+            context.startActivity(restartIntent);
+        }
+    }
+}

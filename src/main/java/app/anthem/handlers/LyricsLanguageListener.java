@@ -1,0 +1,87 @@
+package app.anthem.handlers;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.widget.CompoundButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import model.Language;
+import nikhil.nationalanthem4.LyricsActivity;
+import nikhil.nationalanthem4.R;
+import prefs.PrefsUtil;
+
+/**
+ * Applies a lyrics language picked in the dialog: stores it, retitles the lyrics screen, then
+ * closes the dialog.
+ */
+public final class LyricsLanguageListener implements CompoundButton.OnCheckedChangeListener {
+    public final LyricsActivity activity;
+    public final RadioGroup radioGroup;
+    public final int[] checkedIds;
+    public final Context context;
+    public final Dialog dialog;
+
+    public LyricsLanguageListener(LyricsActivity activity, RadioGroup radioGroup, int[] checkedIds,
+                                  Context context, Dialog dialog) {
+        this.activity = activity;
+        this.radioGroup = radioGroup;
+        this.checkedIds = checkedIds;
+        this.context = context;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+        // Only the newly checked button acts; the callback for the button being unchecked is
+        // ignored.
+        if (b) {
+            radioGroup.setEnabled(false);
+            // checkedIds is a one-element array shared with the caller, so the choice is visible
+            // outside this listener.
+            checkedIds[0] = compoundButton.getId();
+            // The button's view id doubles as the key into activity.languages.
+            String lyricsVal = ((Language) activity.languages.get(compoundButton.getId())).code;
+            PrefsUtil.putString(context, "current_lyrics_language", lyricsVal);
+            // Saving a pick here also drops any stored manual_lyrics_language entry.
+            PrefsUtil.remove(context, "manual_lyrics_language");
+            switch (lyricsVal) {
+                case "bn":
+                    ((TextView) activity.binding.title).setText(R.string.title_text_bn);
+                    break;
+                case "en":
+                    ((TextView) activity.binding.title).setText(R.string.title_text_en);
+                    break;
+                case "gu":
+                    ((TextView) activity.binding.title).setText(R.string.title_text_gu);
+                    break;
+                case "hi":
+                    ((TextView) activity.binding.title).setText(R.string.title_text_hi);
+                    break;
+                case "kn":
+                    ((TextView) activity.binding.title).setText(R.string.title_text_kn);
+                    break;
+                case "ml":
+                    ((TextView) activity.binding.title).setText(R.string.title_text_ml);
+                    break;
+                case "mr":
+                    ((TextView) activity.binding.title).setText(R.string.title_text_mr);
+                    break;
+                case "pa":
+                    ((TextView) activity.binding.title).setText(R.string.title_text_pa);
+                    break;
+                case "ta":
+                    ((TextView) activity.binding.title).setText(R.string.title_text_ta);
+                    break;
+                case "te":
+                    ((TextView) activity.binding.title).setText(R.string.title_text_te);
+                    break;
+                // An unlisted code returns before dismiss, so the dialog stays open although the
+                // preference is saved and the group disabled.
+                default:
+                    return;
+            }
+            dialog.dismiss();
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.onboarding;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Log;
+import android.widget.Toast;
+
+import nikhil.nationalanthem4.MainActivity;
+import nikhil.nationalanthem4.OnBoardingActivity.OnBoardingActivity;
+import nikhil.nationalanthem4.R;
+
+import rating.RatingListener;
+
+import review.ReviewData;
+
+import tasks.CompletionListener;
+import tasks.TaskResult;
+
+/**
+ * Mode 0 stores the fetched review info; any other mode only logs completion of the launched
+ * review.
+ */
+public final class ReviewCallback implements CompletionListener, RatingListener {
+    public final int mode;
+    public final OnBoardingActivity activity;
+
+    public ReviewCallback(OnBoardingActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onRatingChange(float rating) {
+        final OnBoardingActivity onBoarding = activity;
+        String ratingString = Float.toString(rating);
+        // Only a full five-star rating leads to the store page
+        if (ratingString.equals("5.0")) {
+            // Starts the main screen before the store page so the main screen is under the store
+            // page, then finishes onboarding.
+            onBoarding.startActivity(new Intent(onBoarding.self, MainActivity.class));
+            onBoarding.self.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + onBoarding.self.getPackageName())));
+            Toast.makeText(onBoarding.self, onBoarding.getString(R.string.app_rating), Toast.LENGTH_SHORT).show();
+            onBoarding.finish();
+        } else {
+            Toast.makeText(onBoarding.self, onBoarding.getString(R.string.discription), Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    @Override
+    public void onComplete(TaskResult task) {
+        switch (mode) {
+            case 0:
+                if (task.isSuccessful()) {
+                    // Kept for the last onboarding page; while it stays null no review is
+                    // launched.
+                    activity.reviewInfo = (ReviewData) task.getResult();
+                } else {
+                    Log.d("OnBoardingActivity", "Review failed to start");
+                }
+                break;
+            default:
+                Log.d("OnBoardingActivity", "Review is completed");
+                break;
+        }
+    }
+}
