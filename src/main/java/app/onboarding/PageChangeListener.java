@@ -43,7 +43,7 @@ public final class PageChangeListener implements TabListener {
                     ReviewData reviewInfo = activity.reviewInfo;
                     if (reviewInfo != null) {
                         // Mode 1 callback, so completion is only logged.
-                        activity.reviewManager.launchReview(activity, reviewInfo).addCompletionListener(new ReviewCallback(activity, 1));
+                        activity.reviewManager.launchReview(activity, reviewInfo).addOnCompleteListener(new ReviewCallback(activity, 1));
                     }
                 } else {
                     ArrayList pages = activity.pages;

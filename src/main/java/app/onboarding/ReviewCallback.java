@@ -13,14 +13,14 @@ import rating.RatingListener;
 
 import review.ReviewData;
 
-import tasks.CompletionListener;
-import tasks.TaskResult;
+import tasks.CompleteListener;
+import tasks.Task;
 
 /**
  * Mode 0 stores the fetched review info; any other mode only logs completion of the launched
  * review.
  */
-public final class ReviewCallback implements CompletionListener, RatingListener {
+public final class ReviewCallback implements CompleteListener, RatingListener {
     public final int mode;
     public final OnBoardingActivity activity;
 
@@ -47,7 +47,7 @@ public final class ReviewCallback implements CompletionListener, RatingListener 
     }
 
     @Override
-    public void onComplete(TaskResult task) {
+    public void onComplete(Task task) {
         switch (mode) {
             case 0:
                 if (task.isSuccessful()) {

@@ -6,7 +6,7 @@ import O1.PrefsHelper;
 
 import O3.LanguageItem;
 
-import M3.LyricsLanguageListener;
+import app.anthem.handlers.LyricsLanguageListener;
 
 import android.app.Dialog;
 import android.content.res.Resources;

@@ -1,19 +1,19 @@
 package nikhil.nationalanthem4;
 
-import Q0.HandlerExecutor;
+import app.executor.HandlerExecutor;
 
 import D2.AdConsentManager;
 import D2.AppComponents;
 import D2.ComponentOptions;
 import D2.ComponentRoot;
 
-import M3.ActionClickListener;
-import M3.AppLanguageListener;
+import app.anthem.handlers.MainClickListener;
+import app.anthem.handlers.AppLanguageListener;
 import M3.UpdateStatusListener;
-import M3.InitializationListener;
-import M3.ConsentInfoListener;
-import M3.CardClickListener;
-import M3.AdFailedListener;
+import app.anthem.handlers.AdsInitListener;
+import app.anthem.handlers.MainUpdateListener;
+import app.anthem.handlers.GenericClickListener;
+import app.anthem.handlers.NoOpCallback;
 
 import O1.PrefsHelper;
 
@@ -24,7 +24,7 @@ import Z1.ConsentFormLoader;
 import Z1.ExecutorHolder;
 
 import A2.DelayedTask;
-import A.NativeAdListener;
+import M3.NativeAdLoadedListener;
 
 import e1.AdLoaderBuilder;
 import e1.AdLoader;
@@ -165,7 +165,7 @@ public class MainActivity extends AppCompatActivity implements NavigationItemLis
         }
         adConsentManager = (AdConsentManager) componentRoot.managerProvider.get();
 
-        MobileAds.initialize(this, new InitializationListener());
+        MobileAds.initialize(this, new AdsInitListener());
         FirebaseAnalytics.getInstance(this);
 
         // Delay is 10 * 1000 = 10,000 ms, ten seconds after creation.
@@ -175,9 +175,9 @@ public class MainActivity extends AppCompatActivity implements NavigationItemLis
         Button btn_translations = findViewById(R.id.btn_translations);
         Button btn_lyrics = findViewById(R.id.btn_lyrics);
 
-        btn_singers.setOnClickListener(new ActionClickListener(activity, 1));
-        btn_translations.setOnClickListener(new ActionClickListener(activity, 2));
-        btn_lyrics.setOnClickListener(new ActionClickListener(activity, 3));
+        btn_singers.setOnClickListener(new MainClickListener(activity, 1));
+        btn_translations.setOnClickListener(new MainClickListener(activity, 2));
+        btn_lyrics.setOnClickListener(new MainClickListener(activity, 3));
 
         FrameLayout adContainerView = findViewById(R.id.ad_view_container);
         BannerAdView adView = new AdManagerBannerView(this);
@@ -240,12 +240,12 @@ public class MainActivity extends AppCompatActivity implements NavigationItemLis
         languageDialog.setCancelable(true);
 
         AdLoaderBuilder adLoaderBuilder = new AdLoaderBuilder(activity, getString(R.string.admob_native_id));
-        adLoaderBuilder.forNativeAd(new NativeAdListener(this, 5));
-        adLoaderBuilder.withAdListener(new AdFailedListener());
+        adLoaderBuilder.forNativeAd(new NativeAdLoadedListener(this, 5));
+        adLoaderBuilder.withAdListener(new NoOpCallback());
         try {
-            // Native ad options are passed straight to the loader's delegate; a RemoteException is
+            // Native ad options are passed straight to the loader's service; a RemoteException is
             // logged and loading proceeds without them.
-            adLoaderBuilder.delegate.x3(
+            adLoaderBuilder.service.x3(
                     new q8(4, false, -1, false, 1, null, false, 0, 0, false, 0)
             );
         } catch (RemoteException e) {
@@ -257,7 +257,7 @@ public class MainActivity extends AppCompatActivity implements NavigationItemLis
         adLoader.loadAd(new AdRequest(new AdRequest.Builder(2)));
 
         CardView cardView = languageDialog.findViewById(R.id.card_view);
-        cardView.setOnClickListener(new CardClickListener(activity, 0));
+        cardView.setOnClickListener(new GenericClickListener(activity, 0));
     }
 
     @Override
@@ -278,7 +278,7 @@ public class MainActivity extends AppCompatActivity implements NavigationItemLis
         // Consent info is refreshed and the form reloaded on every resume, not just the first
         // start.
         ConsentFormLoader formLoader = adConsentManager.getLoader();
-        ConsentInfoListener updatesListener = new ConsentInfoListener(this, 0);
+        MainUpdateListener updatesListener = new MainUpdateListener(this, 0);
         HandlerExecutor executor = ExecutorHolder.handlerExecutor;
         ConsentInfoRequest request = new ConsentInfoRequest(executor, updatesListener);
         formLoader.consentInfo.requestInfoUpdate(request);
@@ -325,7 +325,7 @@ public class MainActivity extends AppCompatActivity implements NavigationItemLis
     public void showUpdateSnackbar() {
         View anchor = findViewById(android.R.id.content);
         Snackbar snackbar = Snackbar.make(anchor, "An update has just been downloaded.", Snackbar.LENGTH_INDEFINITE);
-        snackbar.setAction("RESTART", new ActionClickListener(this, 0));
+        snackbar.setAction("RESTART", new MainClickListener(this, 0));
         snackbar.setActionTextColor(getResources().getColor(R.color.colorMauveLight));
         snackbar.show();
     }

@@ -2,13 +2,12 @@ package nikhil.nationalanthem4;
 
 import A2.ProgressRunnable;
 
-import I2.AdSettings;
 import I2.ReviewClient;
 
-import M3.EventHandler;
-import M3.MediaCompletionListener;
-import M3.ReviewCompleteListener;
-import M3.SeekBarListener;
+import app.anthem.handlers.PlaybackHandler;
+import app.anthem.handlers.PlayCompletionListener;
+import app.anthem.handlers.PlayReviewListener;
+import app.anthem.handlers.SeekBarListener;
 
 import N0.ReviewManager;
 
@@ -29,19 +28,21 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.internal.ads.ru;
 
-import e1.AdSizeUtil;
-import e1.BannerAd;
-import e1.BannerAdImpl;
+import e1.AdManagerBannerView;
+import e1.AdSizeCalculator;
+import e1.BannerAdView;
 
-import f.AppActivity;
+import androidx.appcompat.app.AppCompatActivity;
+
+import review.ReviewData;
 
 /**
  * Plays one anthem chosen by the "playId" extra, with seek, volume and play/pause controls, a
  * banner ad and an in-app review request.
  */
-public class PlayActivity extends AppActivity {
+public class PlayActivity extends AppCompatActivity {
     public final PlayActivity self = this;
-    public final EventHandler eventHandler = new EventHandler(this);
+    public final PlaybackHandler eventHandler = new PlaybackHandler(this);
     public MediaPlayer mediaPlayer;
     public SeekBar seekBar;
     public Button playButton;
@@ -54,7 +55,7 @@ public class PlayActivity extends AppActivity {
     public int duration;
     public int playId;
 
-    public AdSettings adSettings;
+    public ReviewData adSettings;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -75,7 +76,7 @@ public class PlayActivity extends AppActivity {
 
         // Banner Ad
         FrameLayout adContainerView = findViewById(R.id.ad_view_container);
-        BannerAd adView = new BannerAdImpl(this);
+        BannerAdView adView = new AdManagerBannerView(this);
         adView.setAdUnitId(getString(R.string.banner_ad));
 
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
@@ -93,7 +94,7 @@ public class PlayActivity extends AppActivity {
         // Converts pixels to density-independent units for the adaptive size, e.g. 1080 px at
         // density 2.75 gives 392.
         int adWidth = (int) (widthPixels / density);
-        adView.setAdSize(AdSizeUtil.getAdaptiveSize(this, adWidth));
+        adView.setAdSize(AdSizeCalculator.getAdSize(this, adWidth));
 
         Bundle extras = new Bundle();
         // Passed as a network extra to ask for a banner that collapses toward the bottom.
@@ -136,7 +137,7 @@ public class PlayActivity extends AppActivity {
         // playback positions.
         duration = mediaPlayer.getDuration();
 
-        mediaPlayer.setOnCompletionListener(new MediaCompletionListener(this));
+        mediaPlayer.setOnCompletionListener(new PlayCompletionListener(this));
 
         seekBar = findViewById(R.id.media_seek_bar);
         seekBar.setMax(duration);
@@ -164,7 +165,7 @@ public class PlayActivity extends AppActivity {
         // Falls back to the activity when no application context is returned.
         ReviewClient reviewManager = new ReviewClient(appContext != null ? appContext : self);
         this.reviewManager = new ReviewManager(reviewManager);
-        this.reviewManager.requestReviewFlow().addOnCompleteListener(new ReviewCompleteListener(this, 0));
+        this.reviewManager.requestReviewFlow().addOnCompleteListener(new PlayReviewListener(this, 0));
     }
 
     @Override

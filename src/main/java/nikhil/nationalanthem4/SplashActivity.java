@@ -1,9 +1,7 @@
 package nikhil.nationalanthem4;
 
-import A2.SplashAdListener;
 
 import M3.NativeAdLoadedListener;
-import M3.SplashTimer;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
@@ -20,20 +18,23 @@ import com.google.android.gms.internal.ads.zb;
 import e1.AdLoader;
 import e1.AdLoaderBuilder;
 
-import f.AppActivity;
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.anthem.handlers.ScreenActionCallback;
+import app.anthem.handlers.SplashCountdown;
 
 import java.util.Objects;
 
-import p1.AdLogger;
+import p1.ErrorLog;
 
 /**
  * The launcher-style first screen with a timed transition and a native ad; the lint check for
  * custom splash screens is suppressed.
  */
 @SuppressLint("CustomSplashScreen")
-public class SplashActivity extends AppActivity {
+public class SplashActivity extends AppCompatActivity {
     public final SplashActivity self = this;
-    public SplashTimer splashTimer;
+    public SplashCountdown splashTimer;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -41,11 +42,11 @@ public class SplashActivity extends AppActivity {
         setContentView(R.layout.activity_splash);
 
         // The timer starts before the ad load so the transition does not wait on the ad.
-        splashTimer = new SplashTimer(this);
+        splashTimer = new SplashCountdown(this);
         splashTimer.start();
 
         AdLoaderBuilder builder = new AdLoaderBuilder(this.getApplicationContext(), this.getString(R.string.splash_native_ad));
-        builder.withAdListener(new SplashAdListener(this, 1));
+        builder.withAdListener(new ScreenActionCallback(this, 0));
         builder.forNativeAd(new NativeAdLoadedListener(this, 0));
 
         try {
@@ -53,7 +54,7 @@ public class SplashActivity extends AppActivity {
             // so the ad still loads with default options.
             builder.service.x3(new q8(4, false, -1, false, 1, null, false, 0, 0, false, 0));
         } catch (RemoteException e) {
-            AdLogger.error("Failed to specify native ad options", e);
+            ErrorLog.log("Failed to specify native ad options", e);
         }
 
         AdLoader adLoader = builder.build();

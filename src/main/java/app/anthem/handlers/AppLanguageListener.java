@@ -10,9 +10,9 @@ import com.jakewharton.processphoenix.ProcessPhoenix;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import model.Language;
+import O3.LanguageItem;
 import nikhil.nationalanthem4.MainActivity;
-import prefs.PrefsUtil;
+import O1.PrefsHelper;
 
 /**
  * Applies an app language pick, then restarts the app through ProcessPhoenix.
@@ -36,11 +36,11 @@ public final class AppLanguageListener implements CompoundButton.OnCheckedChange
         if (b) {
             radioGroup.setEnabled(false);
             checkedIds[0] = compoundButton.getId();
-            String appVal = ((Language) activity.languages.get(compoundButton.getId())).code;
-            PrefsUtil.putString(context, "current_app_language", appVal);
+            String appVal = ((LanguageItem) activity.languages.get(compoundButton.getId())).code;
+            PrefsHelper.putString(context, "current_app_language", appVal);
             // The lyrics language is reset to the new app language as well.
-            PrefsUtil.putString(context, "current_lyrics_language", appVal);
-            PrefsUtil.remove(context, "manual_app_language");
+            PrefsHelper.putString(context, "current_lyrics_language", appVal);
+            PrefsHelper.setFlag(context, "manual_app_language");
             // This shadows the context field; the launch intent and restart use activity.activity.
             Context context = activity.activity;
             final String packageName = context.getPackageName();

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Message;
 import android.view.View;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -29,7 +30,6 @@ import navigation.NavMenuPresenter;
 import nikhil.nationalanthem4.R;
 
 import ui.AlertHelper;
-import ui.DrawerToggle;
 
 import widget.ExpandedItemPresenter;
 
@@ -96,7 +96,7 @@ public final class GenericClickListener implements View.OnClickListener {
                 }
                 break;
             case 4:
-                DrawerToggle toggle = (DrawerToggle) target;
+                ActionBarDrawerToggle toggle = (ActionBarDrawerToggle) target;
                 DrawerLayout drawerLayout = toggle.drawerLayout;
                 // Type 4 toggles the start drawer but keeps lock modes: one locked open is not
                 // closed, one locked closed is not opened.

@@ -6,10 +6,10 @@ import android.widget.CompoundButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import model.Language;
+import O3.LanguageItem;
 import nikhil.nationalanthem4.LyricsActivity;
 import nikhil.nationalanthem4.R;
-import prefs.PrefsUtil;
+import O1.PrefsHelper;
 
 /**
  * Applies a lyrics language picked in the dialog: stores it, retitles the lyrics screen, then
@@ -41,10 +41,10 @@ public final class LyricsLanguageListener implements CompoundButton.OnCheckedCha
             // outside this listener.
             checkedIds[0] = compoundButton.getId();
             // The button's view id doubles as the key into activity.languages.
-            String lyricsVal = ((Language) activity.languages.get(compoundButton.getId())).code;
-            PrefsUtil.putString(context, "current_lyrics_language", lyricsVal);
-            // Saving a pick here also drops any stored manual_lyrics_language entry.
-            PrefsUtil.remove(context, "manual_lyrics_language");
+            String lyricsVal = ((LanguageItem) activity.languages.get(compoundButton.getId())).code;
+            PrefsHelper.putString(context, "current_lyrics_language", lyricsVal);
+            // Saving a pick also sets manual_lyrics_language, so the lyrics screen applies it.
+            PrefsHelper.setFlag(context, "manual_lyrics_language");
             switch (lyricsVal) {
                 case "bn":
                     ((TextView) activity.binding.title).setText(R.string.title_text_bn);

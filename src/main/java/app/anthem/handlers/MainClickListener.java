@@ -3,9 +3,9 @@ package app.anthem.handlers;
 import android.util.Log;
 import android.view.View;
 
-import appupdate.UpdateManager;
 import appupdate.UpdateRunnable;
 import appupdate.UpdateService;
+import D2.AdConsentManager;
 import errors.UpdateException;
 import nikhil.nationalanthem4.MainActivity;
 import tasks.Task;
@@ -30,7 +30,7 @@ public final class MainClickListener implements View.OnClickListener {
     public void onClick(View view) {
         switch (type) {
             case 0: {
-                UpdateManager manager = activity.adConsentManager;
+                AdConsentManager manager = activity.adConsentManager;
                 String packageName = manager.context.getPackageName();
                 UpdateService service = manager.service;
                 UpdateConnection connection = service.connection;

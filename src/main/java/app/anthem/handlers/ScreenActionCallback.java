@@ -13,7 +13,7 @@ import nikhil.nationalanthem4.OnBoardingActivity.OnBoardingActivity;
 import nikhil.nationalanthem4.R;
 import nikhil.nationalanthem4.SplashActivity;
 
-import prefs.PrefsUtil;
+import O1.PrefsHelper;
 
 import testsuite.AppContextProvider;
 import testsuite.ConfigTestRunner;
@@ -63,7 +63,7 @@ public final class ScreenActionCallback extends AdCallback {
 
                 // is_app_launched only has to exist; its value is never read, and without it the
                 // user goes to onboarding.
-                if (PrefsUtil.contains(activity.self, "is_app_launched")) {
+                if (PrefsHelper.contains(activity.self, "is_app_launched")) {
                     // Key Exists
                     activity.startActivity(new Intent(activity, MainActivity.class));
                 } else {

@@ -4,7 +4,6 @@ import A2.NavigateClickListener;
 
 import D2.ViewFinder;
 
-import I2.AdSettings;
 import I2.ReviewClient;
 
 import N0.ReviewManager;
@@ -13,9 +12,9 @@ import O1.PrefsHelper;
 
 import O3.PageItem;
 
-import P3.AdLoadListener;
-import P3.PageChangeListener;
-import P3.ReviewCallback;
+import app.onboarding.AdLoadListener;
+import app.onboarding.PageChangeListener;
+import app.onboarding.ReviewCallback;
 
 import Q3.OnBoardingPagerAdapter;
 
@@ -33,7 +32,9 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.material.tabs.TabLayout;
 import com.willy.ratingbar.ScaleRatingBar;
 
-import f.AppActivity;
+import androidx.appcompat.app.AppCompatActivity;
+
+import interstitial.FullscreenAd;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -45,21 +46,21 @@ import l1.OnBoardingBinding;
 
 import nikhil.nationalanthem4.R;
 
-import q1.NativeAdLoader;
+import review.ReviewData;
 
 /**
  * First-run introduction: records the install time and rating interval, shows four slides, and
  * offers a rating bar, an in-app review flow and a native ad.
  */
-public class OnBoardingActivity extends AppActivity {
+public class OnBoardingActivity extends AppCompatActivity {
     public final OnBoardingActivity self = this;
     public final ArrayList<PageItem> pages = new ArrayList<>();
 
     public OnBoardingBinding binding;
     public ReviewManager reviewManager;
 
-    public NativeAdLoader nativeAdLoader;
-    public AdSettings adSettings;
+    public FullscreenAd nativeAdLoader;
+    public ReviewData reviewInfo;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -148,7 +149,7 @@ public class OnBoardingActivity extends AppActivity {
                                 tabListeners.add(pageChangeListener);
                             }
 
-                            ((CardView) binding.nextCard).setOnClickListener(new NavigateClickListener(this, 3));
+                            ((CardView) binding.cardView).setOnClickListener(new NavigateClickListener(this, 3));
 
                             // Falls back to the activity when no application context is returned.
                             ReviewClient reviewManager = new ReviewClient(appContext != null ? appContext : self);
@@ -159,7 +160,7 @@ public class OnBoardingActivity extends AppActivity {
                             AdRequest.Builder adRequestBuilder = new AdRequest.Builder(2);
                             AdRequest adRequest = new AdRequest(adRequestBuilder);
 
-                            NativeAdLoader.load(self, self.getString(R.string.onboarding_ad), adRequest, new AdLoadListener(this, 0));
+                            FullscreenAd.load(self, self.getString(R.string.onboarding_ad), adRequest, new AdLoadListener(this, 0));
                             // Returns early so the missing-view exception below is reached only
                             // when a lookup fails.
                             return;

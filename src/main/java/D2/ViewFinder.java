@@ -1,0 +1,24 @@
+package D2;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Finds a view by id among the children of a binding's root, or null when none has it.
+ */
+public final class ViewFinder {
+
+    public static View findChild(View root, int id) {
+        if (!(root instanceof ViewGroup)) {
+            return null;
+        }
+        ViewGroup group = (ViewGroup) root;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View view = group.getChildAt(i).findViewById(id);
+            if (view != null) {
+                return view;
+            }
+        }
+        return null;
+    }
+}

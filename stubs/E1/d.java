@@ -1,0 +1,5 @@
+// Stand-in for the Play services API feature (compile-only replacement; not the real library).
+package E1;
+
+public class d {
+}

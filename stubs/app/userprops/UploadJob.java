@@ -1,0 +1,6 @@
+// Stand-in for Firebase measurement's upload job (compile-only replacement; not the real library).
+package app.userprops;
+
+public class UploadJob {
+    public Object executor;
+}

@@ -1,0 +1,4 @@
+// Stand-in for the ads SDK listening executor interface (compile-only replacement; not the real library).
+package com.google.android.gms.internal.ads;
+public interface Cy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK executors (compile-only replacement; not the real library).
+package com.google.android.gms.internal.ads;
+public class Id {
+    public static Object f;
+}

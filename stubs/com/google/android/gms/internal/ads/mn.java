@@ -1,0 +1,6 @@
+// Stand-in for an ads SDK signal loader task (compile-only replacement; not the real library).
+package com.google.android.gms.internal.ads;
+public class mn {
+    public mn(Object loader, int kind) {
+    }
+}
