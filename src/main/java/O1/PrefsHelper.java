@@ -9,7 +9,7 @@ import android.content.SharedPreferences;
  */
 public final class PrefsHelper {
 
-    public static SharedPreferences prefs(Context context) {
+    private static SharedPreferences prefs(Context context) {
         return context.getSharedPreferences("NationalAnthem", Context.MODE_PRIVATE);
     }
 
