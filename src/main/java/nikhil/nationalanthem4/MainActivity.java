@@ -87,7 +87,6 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
-import java.util.Objects;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -133,9 +132,9 @@ public class MainActivity extends AppCompatActivity implements NavigationItemLis
         // 24*60*60*1000 = 86,400,000 ms, one day.
         if (!PrefsHelper.getFlag(activity, "is_app_launched")) {
             Date currentTime = Calendar.getInstance().getTime();
-            // The pattern has a single "M" and 12-hour "hh" with no AM/PM marker, so afternoon and
-            // morning times format alike; anything parsing this must use the same pattern.
-            @SuppressLint("SimpleDateFormat") SimpleDateFormat dateFormat = new SimpleDateFormat("dd/M/yyyy hh:mm:ss", Locale.getDefault());
+            // The pattern has a single "M" and 24-hour "HH"; anything parsing this must use the same
+            // pattern.
+            @SuppressLint("SimpleDateFormat") SimpleDateFormat dateFormat = new SimpleDateFormat("dd/M/yyyy HH:mm:ss", Locale.getDefault());
             String nowAsString = dateFormat.format(currentTime);
             PrefsHelper.putString(activity, "app_download_date", nowAsString);
             activity.getSharedPreferences("NationalAnthem", Context.MODE_PRIVATE).edit().putLong("rating_interval", 24 * 60 * 60 * 1000).apply();
@@ -288,9 +287,8 @@ public class MainActivity extends AppCompatActivity implements NavigationItemLis
     public static void populateNativeAdView(MainActivity activity, NativeAdView nativeAdView, Ab nativeAd) {
         ImageView iconView = nativeAdView.findViewById(R.id.ad_app_icon);
         zb icon = nativeAd.c;
-        // Fails fast if the ad has no icon, before any view is bound.
-        Objects.requireNonNull(icon);
-        ((ImageView) iconView).setImageDrawable(icon.b);
+        // The icon is optional; an ad without one leaves the icon view empty.
+        ((ImageView) iconView).setImageDrawable(icon == null ? null : icon.b);
         nativeAdView.setIconView(iconView);
 
         MediaView mediaView = nativeAdView.findViewById(R.id.ad_front_view);

@@ -239,8 +239,10 @@ public class PlayActivity extends AppCompatActivity {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        // Stops playback when the screen is destroyed so audio does not continue after it closes.
+        // Stops playback when the screen is destroyed so audio does not continue after it closes,
+        // then frees the player's decoder and audio resources.
         mediaPlayer.stop();
+        mediaPlayer.release();
     }
 
     @Override

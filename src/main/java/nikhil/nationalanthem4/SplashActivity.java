@@ -23,8 +23,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.anthem.handlers.ScreenActionCallback;
 import app.anthem.handlers.SplashCountdown;
 
-import java.util.Objects;
-
 import p1.ErrorLog;
 
 /**
@@ -74,9 +72,8 @@ public class SplashActivity extends AppCompatActivity {
     public static void populateNativeAdView(NativeAdView nativeAdView, Ab adItem) {
         ImageView iconView = nativeAdView.findViewById(R.id.ad_icon);
         zb icon = adItem.c;
-        // The icon is required; an ad without one fails here.
-        Objects.requireNonNull(icon);
-        iconView.setImageDrawable(icon.b);
+        // The icon is optional; an ad without one leaves the icon view empty.
+        iconView.setImageDrawable(icon == null ? null : icon.b);
         nativeAdView.setIconView(iconView);
         nativeAdView.setMediaView(nativeAdView.findViewById(R.id.ad_media));
 

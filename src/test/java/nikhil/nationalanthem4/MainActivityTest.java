@@ -22,6 +22,8 @@ import android.widget.TextView;
 
 import D2.AppComponents;
 
+import M3.NativeAdLoadedListener;
+
 import O1.PrefsHelper;
 
 import androidx.core.view.GravityCompat;
@@ -29,6 +31,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import appupdate.UpdateService;
 
+import com.google.android.gms.internal.ads.Ab;
 import com.jakewharton.processphoenix.ProcessPhoenix;
 
 import java.time.Duration;
@@ -111,6 +114,8 @@ public class MainActivityTest {
         activity.onBackPressed();
         assertTrue(activity.languageDialog.isShowing());
         assertEquals("Sample ad", ((TextView) activity.languageDialog.findViewById(R.id.ad_headline)).getText().toString());
+        new NativeAdLoadedListener(activity, 5).onNativeAdLoaded(new Ab("No icon", "Body", "Open", null));
+        assertEquals("No icon", ((TextView) activity.languageDialog.findViewById(R.id.ad_headline)).getText().toString());
         activity.languageDialog.findViewById(R.id.card_view).performClick();
         assertTrue(activity.isFinishing());
     }

@@ -54,6 +54,13 @@ public class PlayActivityTest {
     }
 
     @Test
+    public void leavingReleasesThePlayer() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayActivity.class).putExtra("playId", 1);
+        PlayActivity activity = Robolectric.buildActivity(PlayActivity.class, intent).setup().destroy().get();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(activity.mediaPlayer).getState());
+    }
+
+    @Test
     public void formatTimePadsSecondsAndDropsMilliseconds() {
         assertEquals("2:05", PlayActivity.formatTime(125400));
         assertEquals("0:59", PlayActivity.formatTime(59999));

@@ -1,13 +1,19 @@
 package nikhil.nationalanthem4;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import M3.NativeAdLoadedListener;
+
 import O1.PrefsHelper;
+
+import com.google.android.gms.internal.ads.Ab;
 
 import java.time.Duration;
 
@@ -46,5 +52,14 @@ public class SplashActivityTest {
     public void laterStartOpensMainScreen() throws InterruptedException {
         PrefsHelper.setFlag(RuntimeEnvironment.getApplication(), "is_app_launched");
         assertEquals(MainActivity.class.getName(), screenAfterCountdown().getComponent().getClassName());
+    }
+
+    @Test
+    public void adWithoutIconIsBoundWithAnEmptyIcon() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        new NativeAdLoadedListener(splash, 0).onNativeAdLoaded(new Ab("No icon", "Body", "Open", null));
+        assertEquals("No icon", ((TextView) splash.findViewById(R.id.ad_title)).getText().toString());
+        assertNull(((ImageView) splash.findViewById(R.id.ad_icon)).getDrawable());
     }
 }

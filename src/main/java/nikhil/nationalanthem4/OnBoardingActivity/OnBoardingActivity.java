@@ -94,10 +94,9 @@ public class OnBoardingActivity extends AppCompatActivity {
                             final Context appContext = self.getApplicationContext();
 
                             Date date = Calendar.getInstance().getTime();
-                            // Stored in the default locale with a 12-hour clock and no AM/PM
-                            // marker, so any reader of "app_download_date" must parse this same
-                            // pattern.
-                            SimpleDateFormat dateFormat = new SimpleDateFormat("dd/M/yyyy hh:mm:ss", Locale.getDefault());
+                            // Stored in the default locale with a 24-hour clock, so any reader of
+                            // "app_download_date" must parse this same pattern.
+                            SimpleDateFormat dateFormat = new SimpleDateFormat("dd/M/yyyy HH:mm:ss", Locale.getDefault());
                             String strDate = dateFormat.format(date);
                             PrefsHelper.putString(self, "app_download_date", strDate);
 
