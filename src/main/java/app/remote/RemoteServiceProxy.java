@@ -19,7 +19,7 @@ public final class RemoteServiceProxy implements ServiceInterface {
             // Rethrows any exception the remote side wrote into the reply before the reply is
             // handed back.
             reply.readException();
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | android.os.RemoteException e) {
             // A failed call never returns the reply, so it is recycled here to avoid leaking it.
             reply.recycle();
             throw e;

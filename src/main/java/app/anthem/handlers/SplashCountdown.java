@@ -8,6 +8,7 @@ import nikhil.nationalanthem4.SplashActivity;
 
 public final class SplashCountdown extends CountDownTimer {
     public final SplashActivity activity;
+    public Timer timer;
 
     public SplashCountdown(SplashActivity activity) {
         // Runs 10000 ms with 1000 ms ticks, and the ticks are ignored.
@@ -21,7 +22,8 @@ public final class SplashCountdown extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        // After the countdown ends, waits 2000 ms more.
-        new Timer().schedule(new SplashTimerTask(this), 2000);
+        // After the countdown ends, waits 2000 ms more; the task cancels the timer once it runs.
+        timer = new Timer();
+        timer.schedule(new SplashTimerTask(this), 2000);
     }
 }

@@ -207,8 +207,8 @@ public final class AppSetHelper
         record.a |= 8;
     }
 
-    public void writeInstallation(Y2.b_2 installation) {
-        File file;
+    public boolean writeInstallation(Y2.b_2 installation) {
+        File file = null;
         try {
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("Fid", installation.a);
@@ -223,15 +223,20 @@ public final class AppSetHelper
             // Writes to a temp file in the same directory and then renames it, so a reader never
             // sees a half-written installation file.
             file = File.createTempFile("PersistedInstallation", "tmp", app.a.getFilesDir());
-            FileOutputStream fos = new FileOutputStream(file);
-            fos.write(jsonObject.toString().getBytes("UTF-8"));
-            fos.close();
-            // A failed rename throws, but the catch below swallows it, so the old file stays and
-            // the caller is not told.
+            try (FileOutputStream fos = new FileOutputStream(file)) {
+                fos.write(jsonObject.toString().getBytes("UTF-8"));
+            }
+            // A failed rename throws; the catch below removes the temp file, the old file stays
+            // and the caller is told by the false result.
             if (!file.renameTo(getInstallationFile())) {
                 throw new IOException("unable to rename the tmpfile to PersistedInstallation");
             }
+            return true;
         } catch (JSONException | IOException e) {
+            if (file != null) {
+                file.delete();
+            }
+            return false;
         }
     }
 
