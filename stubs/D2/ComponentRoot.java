@@ -7,7 +7,7 @@ public class ComponentRoot {
     public final Supplier<Object> managerProvider;
 
     public ComponentRoot(ComponentOptions options) {
-        AdConsentManager manager = new AdConsentManager(options.context);
+        AppUpdateManager manager = new AppUpdateManager(options.context);
         managerProvider = () -> manager;
     }
 }

@@ -1,7 +1,7 @@
 package A2;
 
-import Z1.ConsentFormLoader;
-import Z1.ConsentInfoRequest;
+import Z1.UpdateInfoTask;
+import Z1.QueuedListener;
 import Z1.ExecutorHolder;
 
 import app.anthem.handlers.MainUpdateListener;
@@ -24,10 +24,10 @@ public final class DelayedTask implements Runnable {
     @Override
     public void run() {
         MainActivity activity = (MainActivity) target;
-        activity.adConsentManager.registerListener(activity.updateListener);
-        ConsentFormLoader formLoader = activity.adConsentManager.getLoader();
-        formLoader.consentInfo.requestInfoUpdate(
-                new ConsentInfoRequest(ExecutorHolder.handlerExecutor, new MainUpdateListener(activity, 1)));
-        formLoader.loadForm();
+        activity.appUpdateManager.registerListener(activity.updateListener);
+        UpdateInfoTask infoTask = activity.appUpdateManager.getAppUpdateInfo();
+        infoTask.listeners.add(
+                new QueuedListener(ExecutorHolder.handlerExecutor, new MainUpdateListener(activity, 1)));
+        infoTask.notifyListeners();
     }
 }

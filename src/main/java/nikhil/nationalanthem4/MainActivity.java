@@ -2,7 +2,7 @@ package nikhil.nationalanthem4;
 
 import app.executor.HandlerExecutor;
 
-import D2.AdConsentManager;
+import D2.AppUpdateManager;
 import D2.AppComponents;
 import D2.ComponentOptions;
 import D2.ComponentRoot;
@@ -19,8 +19,8 @@ import O1.PrefsHelper;
 
 import O3.LanguageItem;
 
-import Z1.ConsentInfoRequest;
-import Z1.ConsentFormLoader;
+import Z1.QueuedListener;
+import Z1.UpdateInfoTask;
 import Z1.ExecutorHolder;
 
 import A2.DelayedTask;
@@ -97,7 +97,7 @@ public class MainActivity extends AppCompatActivity implements NavigationItemLis
     public static final int DEFAULT_INDEX = 0;
     public ArrayList languages;
     public Dialog languageDialog;
-    public AdConsentManager adConsentManager;
+    public AppUpdateManager appUpdateManager;
     public Integer selectedPlayId;
     public final UpdateStatusListener updateListener = new UpdateStatusListener(this);
 
@@ -162,7 +162,7 @@ public class MainActivity extends AppCompatActivity implements NavigationItemLis
             }
             componentRoot = AppComponents.instance;
         }
-        adConsentManager = (AdConsentManager) componentRoot.managerProvider.get();
+        appUpdateManager = (AppUpdateManager) componentRoot.managerProvider.get();
 
         MobileAds.initialize(this, new AdsInitListener());
         FirebaseAnalytics.getInstance(this);
@@ -274,14 +274,13 @@ public class MainActivity extends AppCompatActivity implements NavigationItemLis
     @Override
     public void onResume() {
         super.onResume();
-        // Consent info is refreshed and the form reloaded on every resume, not just the first
-        // start.
-        ConsentFormLoader formLoader = adConsentManager.getLoader();
+        // Update info is asked for again on every resume, not just the first start.
+        UpdateInfoTask infoTask = appUpdateManager.getAppUpdateInfo();
         MainUpdateListener updatesListener = new MainUpdateListener(this, 0);
         HandlerExecutor executor = ExecutorHolder.handlerExecutor;
-        ConsentInfoRequest request = new ConsentInfoRequest(executor, updatesListener);
-        formLoader.consentInfo.requestInfoUpdate(request);
-        formLoader.loadForm();
+        QueuedListener request = new QueuedListener(executor, updatesListener);
+        infoTask.listeners.add(request);
+        infoTask.notifyListeners();
     }
 
     public static void populateNativeAdView(MainActivity activity, NativeAdView nativeAdView, Ab nativeAd) {
@@ -313,10 +312,10 @@ public class MainActivity extends AppCompatActivity implements NavigationItemLis
 
     @Override
     public void onStop() {
-        // adConsentManager is assigned in onCreate; the null check guards a stop before that
+        // appUpdateManager is assigned in onCreate; the null check guards a stop before that
         // assignment finished.
-        if (adConsentManager != null)
-            adConsentManager.detachUpdatesListener(updateListener);
+        if (appUpdateManager != null)
+            appUpdateManager.detachUpdatesListener(updateListener);
         super.onStop();
     }
 

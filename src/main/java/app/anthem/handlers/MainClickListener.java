@@ -5,7 +5,7 @@ import android.view.View;
 
 import appupdate.UpdateRunnable;
 import appupdate.UpdateService;
-import D2.AdConsentManager;
+import D2.AppUpdateManager;
 import errors.UpdateException;
 import nikhil.nationalanthem4.MainActivity;
 import tasks.Task;
@@ -30,7 +30,7 @@ public final class MainClickListener implements View.OnClickListener {
     public void onClick(View view) {
         switch (type) {
             case 0: {
-                AdConsentManager manager = activity.adConsentManager;
+                AppUpdateManager manager = activity.appUpdateManager;
                 String packageName = manager.context.getPackageName();
                 UpdateService service = manager.service;
                 UpdateConnection connection = service.connection;

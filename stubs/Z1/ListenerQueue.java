@@ -3,10 +3,10 @@ package Z1;
 
 import java.util.ArrayList;
 
-public class ConsentInfo {
-    public final ArrayList<ConsentInfoRequest> queue = new ArrayList<>();
+public class ListenerQueue {
+    public final ArrayList<QueuedListener> queue = new ArrayList<>();
 
-    public void requestInfoUpdate(ConsentInfoRequest request) {
+    public void add(QueuedListener request) {
         queue.add(request);
     }
 }

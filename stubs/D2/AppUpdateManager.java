@@ -3,23 +3,23 @@ package D2;
 
 import android.content.Context;
 
-import Z1.ConsentFormLoader;
+import Z1.UpdateInfoTask;
 import appupdate.InstallStateListener;
 import appupdate.UpdateInfo;
 import appupdate.UpdateService;
 
-public class AdConsentManager {
+public class AppUpdateManager {
     public final Context context;
     public final UpdateService service;
 
-    public AdConsentManager(Context context) {
+    public AppUpdateManager(Context context) {
         this.context = context;
         service = new UpdateService(context);
     }
 
     // The update-info task: a snapshot of the store's state.
-    public ConsentFormLoader getLoader() {
-        return new ConsentFormLoader(new UpdateInfo(context, UpdateService.availability, UpdateService.installStatus));
+    public UpdateInfoTask getAppUpdateInfo() {
+        return new UpdateInfoTask(new UpdateInfo(context, UpdateService.availability, UpdateService.installStatus));
     }
 
     public void registerListener(InstallStateListener listener) {

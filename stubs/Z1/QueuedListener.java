@@ -5,11 +5,11 @@ import java.util.concurrent.Executor;
 
 import tasks.SuccessListener;
 
-public class ConsentInfoRequest {
+public class QueuedListener {
     public final Executor executor;
     public final SuccessListener listener;
 
-    public ConsentInfoRequest(Executor executor, SuccessListener listener) {
+    public QueuedListener(Executor executor, SuccessListener listener) {
         this.executor = executor;
         this.listener = listener;
     }
