@@ -22,8 +22,8 @@ public final class NavigateClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         OnBoardingActivity activity = (OnBoardingActivity) target;
-        if (activity.nativeAdLoader != null) {
-            activity.nativeAdLoader.show(activity);
+        if (activity.fullscreenAd != null) {
+            activity.fullscreenAd.show(activity);
         }
         activity.startActivity(new Intent(activity, MainActivity.class));
         activity.finish();

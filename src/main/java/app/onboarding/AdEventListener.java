@@ -46,7 +46,7 @@ public final class AdEventListener extends FullscreenContentListener {
                 Log.d("OnBoardingActivity", "Ad dismissed fullscreen content.");
                 OnBoardingActivity activity = (OnBoardingActivity) ((AdLoadListener) target).target;
                 // Cleared first so a dismissed ad is never shown again while the next one loads.
-                activity.nativeAdLoader = null;
+                activity.fullscreenAd = null;
                 // Load the next ad right after the current one is closed
                 AdRequest.Builder builder = new AdRequest.Builder(2);
                 AdRequest request = new AdRequest(builder);
@@ -95,7 +95,7 @@ public final class AdEventListener extends FullscreenContentListener {
         switch (mode) {
             case 0:
                 Log.e("OnBoardingActivity", "Ad failed to show fullscreen content.");
-                ((OnBoardingActivity) ((AdLoadListener) target).target).nativeAdLoader = null;
+                ((OnBoardingActivity) ((AdLoadListener) target).target).fullscreenAd = null;
                 return;
             default:
                 return;

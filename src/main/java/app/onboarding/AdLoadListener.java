@@ -41,7 +41,7 @@ public final class AdLoadListener extends FullscreenAdCallback {
                 final OnBoardingActivity activity = (OnBoardingActivity) target;
                 Log.i("OnBoardingActivity", "onAdLoaded");
                 // Stored before the content callback is attached, so a dismissal can clear it.
-                activity.nativeAdLoader = ad;
+                activity.fullscreenAd = ad;
                 AdEventListener callback = new AdEventListener(this);
                 U9 u9 = (U9) ad;
                 try {

@@ -55,7 +55,7 @@ public class PlayActivity extends AppCompatActivity {
     public int duration;
     public int playId;
 
-    public ReviewData adSettings;
+    public ReviewData reviewInfo;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

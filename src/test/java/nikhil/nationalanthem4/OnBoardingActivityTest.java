@@ -59,17 +59,17 @@ public class OnBoardingActivityTest {
     @Test
     public void nextCardShowsAdOpensMainScreenAndLoadsTheNextAd() {
         OnBoardingActivity activity = onBoarding();
-        FullscreenAd shown = activity.nativeAdLoader;
+        FullscreenAd shown = activity.fullscreenAd;
         assertNotNull(shown);
         activity.binding.cardView.performClick();
         assertEquals(MainActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
         // Dismissing the shown ad clears it and loads another with the onboarding ad unit.
-        assertNull(activity.nativeAdLoader);
+        assertNull(activity.fullscreenAd);
         shadowOf(Looper.getMainLooper()).idle();
-        assertNotSame(shown, activity.nativeAdLoader);
-        assertNotNull(activity.nativeAdLoader);
+        assertNotSame(shown, activity.fullscreenAd);
+        assertNotNull(activity.fullscreenAd);
     }
 
     @Test

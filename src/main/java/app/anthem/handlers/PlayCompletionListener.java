@@ -18,9 +18,9 @@ public final class PlayCompletionListener implements MediaPlayer.OnCompletionLis
         // The button goes back to the play icon whenever playback ends.
         activity.playButton.setBackgroundResource(R.drawable.play_white);
         // finished playing song successfully
-        if (activity.adSettings != null) {
+        if (activity.reviewInfo != null) {
             // A review launches only once review info is stored; its completion is just logged.
-            activity.reviewManager.launchReview(activity, activity.adSettings)
+            activity.reviewManager.launchReview(activity, activity.reviewInfo)
                     .addOnCompleteListener(new PlayReviewListener(activity, 1));
         }
     }

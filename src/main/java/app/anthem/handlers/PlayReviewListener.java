@@ -25,10 +25,10 @@ public final class PlayReviewListener implements CompleteListener {
         switch (type) {
             case 0:
                 PlayActivity play = activity;
-                // On failure adSettings keeps its old value, so a review runs only if some earlier
+                // On failure reviewInfo keeps its old value, so a review runs only if some earlier
                 // request succeeded.
                 if (task.isSuccessful()) {   // review info request successful
-                    play.adSettings = (ReviewData) task.getResult();
+                    play.reviewInfo = (ReviewData) task.getResult();
                 } else {
                     Log.d("PlayActivity", "Review failed to start");
                     return;

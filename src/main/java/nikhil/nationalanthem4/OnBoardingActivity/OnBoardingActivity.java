@@ -59,7 +59,7 @@ public class OnBoardingActivity extends AppCompatActivity {
     public OnBoardingBinding binding;
     public ReviewManager reviewManager;
 
-    public FullscreenAd nativeAdLoader;
+    public FullscreenAd fullscreenAd;
     public ReviewData reviewInfo;
 
     @Override
