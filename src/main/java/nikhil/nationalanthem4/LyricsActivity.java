@@ -34,7 +34,7 @@ public class LyricsActivity extends AppCompatActivity {
 
     public final LyricsActivity activity = LyricsActivity.this;
     public static final int DEFAULT_INDEX = 0;
-    public ArrayList languages;
+    public ArrayList<LanguageItem> languages;
     public LyricsBinding binding;
 
     @Override
@@ -164,14 +164,14 @@ public class LyricsActivity extends AppCompatActivity {
                 // The button id is the list index, so listeners can map a checked id back to
                 // languages.get(id).
                 rb.setId(i);
-                rb.setText(((LanguageItem) languages.get(i)).name);
+                rb.setText(languages.get(i).name);
 
-                String m_li = ((LanguageItem) languages.get(i)).code;
+                String languageCode = languages.get(i).code;
 
                 // Either the saved or the device language can match, so two buttons may start
                 // checked when they differ.
-                if (PrefsHelper.getString(activity, "current_lyrics_language").equals(m_li) ||
-                getResources().getConfiguration().locale.getLanguage().equals(m_li)) {
+                if (PrefsHelper.getString(activity, "current_lyrics_language").equals(languageCode) ||
+                getResources().getConfiguration().locale.getLanguage().equals(languageCode)) {
                     rb.setChecked(true);
                 }
 

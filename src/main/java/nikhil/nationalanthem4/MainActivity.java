@@ -95,14 +95,14 @@ public class MainActivity extends AppCompatActivity implements NavigationItemLis
 
     public final MainActivity activity = MainActivity.this;
     public static final int DEFAULT_INDEX = 0;
-    public ArrayList languages;
+    public ArrayList<LanguageItem> languages;
     public Dialog languageDialog;
     public AppUpdateManager appUpdateManager;
     public Integer selectedPlayId;
     public final UpdateStatusListener updateListener = new UpdateStatusListener(this);
 
     @Override
-    public void onCreate(Bundle savInsDesktop) {
+    public void onCreate(Bundle savedInstanceState) {
         // The locale must be applied before super.onCreate and setContentView so inflated views
         // pick up strings in the chosen language.
         if (PrefsHelper.getFlag(activity, "manual_app_language")) {
@@ -117,7 +117,7 @@ public class MainActivity extends AppCompatActivity implements NavigationItemLis
             onConfigurationChanged(configuration);
         }
 
-        super.onCreate(savInsDesktop);
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
@@ -148,16 +148,15 @@ public class MainActivity extends AppCompatActivity implements NavigationItemLis
         languageDialog = new Dialog(MainActivity.this, R.style.AppTheme_BottomSheetDialog);
 
         // The shared component root is created once, preferably on the application context
-        Context context = activity;
         ComponentRoot componentRoot;
         // Lock on the class so only one ComponentRoot is ever created, even if two activities
         // start together.
         synchronized (AppComponents.class) {
             if (AppComponents.instance == null) {
-                Context applicationContext = context.getApplicationContext();
+                Context applicationContext = activity.getApplicationContext();
                 // The application context is preferred so the shared root does not hold this
                 // activity; falls back to the activity only if it is null.
-                ComponentOptions options = new ComponentOptions(applicationContext != null ? applicationContext : context, false);
+                ComponentOptions options = new ComponentOptions(applicationContext != null ? applicationContext : activity, false);
                 AppComponents.instance = new ComponentRoot(options);
             }
             componentRoot = AppComponents.instance;
@@ -260,13 +259,13 @@ public class MainActivity extends AppCompatActivity implements NavigationItemLis
     }
 
     @Override
-    public void onActivityResult(int savInsDesktop, int savInsTab, Intent data) {
-        super.onActivityResult(savInsDesktop, savInsTab, data);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         // Only request code 21 is handled here; other results are left to the superclass call
         // above.
-        if (savInsDesktop != 21)
+        if (requestCode != 21)
             return;
-        if (savInsTab != RESULT_OK) {
+        if (resultCode != RESULT_OK) {
             Log.d("onActivityResult", "App update cancelled");
         }
     }
@@ -287,7 +286,7 @@ public class MainActivity extends AppCompatActivity implements NavigationItemLis
         ImageView iconView = nativeAdView.findViewById(R.id.ad_app_icon);
         zb icon = nativeAd.c;
         // The icon is optional; an ad without one leaves the icon view empty.
-        ((ImageView) iconView).setImageDrawable(icon == null ? null : icon.b);
+        iconView.setImageDrawable(icon == null ? null : icon.b);
         nativeAdView.setIconView(iconView);
 
         MediaView mediaView = nativeAdView.findViewById(R.id.ad_front_view);
@@ -373,14 +372,14 @@ public class MainActivity extends AppCompatActivity implements NavigationItemLis
             for (int i = 0; i < languages.size(); i++) {
                 RadioButton rb = new RadioButton(activity);
                 rb.setId(i);
-                rb.setText(((LanguageItem) languages.get(i)).name);
+                rb.setText(languages.get(i).name);
 
-                String m_li = ((LanguageItem) languages.get(i)).code;
+                String languageCode = languages.get(i).code;
 
                 // Checked if it matches the saved or current locale language; after a manual
                 // change both usually agree.
-                if (PrefsHelper.getString(activity, "current_app_language").equals(m_li) ||
-                        getResources().getConfiguration().locale.getLanguage().equals(m_li)) {
+                if (PrefsHelper.getString(activity, "current_app_language").equals(languageCode) ||
+                        getResources().getConfiguration().locale.getLanguage().equals(languageCode)) {
                     rb.setChecked(true);
                 }
 

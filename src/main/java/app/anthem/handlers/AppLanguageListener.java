@@ -10,7 +10,6 @@ import com.jakewharton.processphoenix.ProcessPhoenix;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import O3.LanguageItem;
 import nikhil.nationalanthem4.MainActivity;
 import O1.PrefsHelper;
 
@@ -32,19 +31,18 @@ public final class AppLanguageListener implements CompoundButton.OnCheckedChange
     }
 
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-        if (b) {
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        if (isChecked) {
             radioGroup.setEnabled(false);
             checkedIds[0] = compoundButton.getId();
-            String appVal = ((LanguageItem) activity.languages.get(compoundButton.getId())).code;
-            PrefsHelper.putString(context, "current_app_language", appVal);
+            String languageCode = activity.languages.get(compoundButton.getId()).code;
+            PrefsHelper.putString(context, "current_app_language", languageCode);
             // The lyrics language is reset to the new app language as well.
-            PrefsHelper.putString(context, "current_lyrics_language", appVal);
+            PrefsHelper.putString(context, "current_lyrics_language", languageCode);
             PrefsHelper.setFlag(context, "manual_app_language");
-            // This shadows the context field; the launch intent and restart use activity.activity.
-            Context context = activity.activity;
-            final String packageName = context.getPackageName();
-            final Intent intent = context.getPackageManager()
+            // The launch intent and restart use the activity.
+            final String packageName = activity.getPackageName();
+            final Intent intent = activity.getPackageManager()
                     .getLaunchIntentForPackage(packageName);
             // Without a launcher activity there is nothing to restart into, so this throws.
             if (intent == null) {
@@ -58,14 +56,14 @@ public final class AppLanguageListener implements CompoundButton.OnCheckedChange
             // starts alone.
             intents[0].addFlags(
                     Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-            Intent restartIntent = new Intent(context, ProcessPhoenix.class);
+            Intent restartIntent = new Intent(activity, ProcessPhoenix.class);
             restartIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             restartIntent.putParcelableArrayListExtra("phoenix_restart_intents", new ArrayList<>(
                     Arrays.asList(intents)));
             // The current pid goes with the intents so ProcessPhoenix can end this process after
             // starting the new one.
             restartIntent.putExtra("phoenix_main_process_pid", android.os.Process.myPid());
-            context.startActivity(restartIntent);
+            activity.startActivity(restartIntent);
         }
     }
 }

@@ -4,9 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.widget.CompoundButton;
 import android.widget.RadioGroup;
-import android.widget.TextView;
 
-import O3.LanguageItem;
 import nikhil.nationalanthem4.LyricsActivity;
 import nikhil.nationalanthem4.R;
 import O1.PrefsHelper;
@@ -32,49 +30,49 @@ public final class LyricsLanguageListener implements CompoundButton.OnCheckedCha
     }
 
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         // Only the newly checked button acts; the callback for the button being unchecked is
         // ignored.
-        if (b) {
+        if (isChecked) {
             radioGroup.setEnabled(false);
             // checkedIds is a one-element array shared with the caller, so the choice is visible
             // outside this listener.
             checkedIds[0] = compoundButton.getId();
             // The button's view id doubles as the key into activity.languages.
-            String lyricsVal = ((LanguageItem) activity.languages.get(compoundButton.getId())).code;
-            PrefsHelper.putString(context, "current_lyrics_language", lyricsVal);
+            String languageCode = activity.languages.get(compoundButton.getId()).code;
+            PrefsHelper.putString(context, "current_lyrics_language", languageCode);
             // Saving a pick also sets manual_lyrics_language, so the lyrics screen applies it.
             PrefsHelper.setFlag(context, "manual_lyrics_language");
-            switch (lyricsVal) {
+            switch (languageCode) {
                 case "bn":
-                    ((TextView) activity.binding.title).setText(R.string.title_text_bn);
+                    activity.binding.title.setText(R.string.title_text_bn);
                     break;
                 case "en":
-                    ((TextView) activity.binding.title).setText(R.string.title_text_en);
+                    activity.binding.title.setText(R.string.title_text_en);
                     break;
                 case "gu":
-                    ((TextView) activity.binding.title).setText(R.string.title_text_gu);
+                    activity.binding.title.setText(R.string.title_text_gu);
                     break;
                 case "hi":
-                    ((TextView) activity.binding.title).setText(R.string.title_text_hi);
+                    activity.binding.title.setText(R.string.title_text_hi);
                     break;
                 case "kn":
-                    ((TextView) activity.binding.title).setText(R.string.title_text_kn);
+                    activity.binding.title.setText(R.string.title_text_kn);
                     break;
                 case "ml":
-                    ((TextView) activity.binding.title).setText(R.string.title_text_ml);
+                    activity.binding.title.setText(R.string.title_text_ml);
                     break;
                 case "mr":
-                    ((TextView) activity.binding.title).setText(R.string.title_text_mr);
+                    activity.binding.title.setText(R.string.title_text_mr);
                     break;
                 case "pa":
-                    ((TextView) activity.binding.title).setText(R.string.title_text_pa);
+                    activity.binding.title.setText(R.string.title_text_pa);
                     break;
                 case "ta":
-                    ((TextView) activity.binding.title).setText(R.string.title_text_ta);
+                    activity.binding.title.setText(R.string.title_text_ta);
                     break;
                 case "te":
-                    ((TextView) activity.binding.title).setText(R.string.title_text_te);
+                    activity.binding.title.setText(R.string.title_text_te);
                     break;
                 // An unlisted code returns before dismiss, so the dialog stays open although the
                 // preference is saved and the group disabled.

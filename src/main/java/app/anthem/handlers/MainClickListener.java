@@ -15,7 +15,7 @@ import updatecommon.UpdateConnection;
 
 /**
  * Type 0 asks the update service to complete an update; types 1 and 2 open the play screen with
- * that id.
+ * that id, any other type with id 3.
  */
 public final class MainClickListener implements View.OnClickListener {
     public final int type;

@@ -20,18 +20,16 @@ public final class MainUpdateListener implements SuccessListener {
     }
 
     @Override
-    public void onSuccess(Object o) {
+    public void onSuccess(Object result) {
         switch (type) {
             case 0:
-                UpdateInfo result = (UpdateInfo) o;
-                MainActivity actvt = activity;
+                UpdateInfo info = (UpdateInfo) result;
                 // Only install status 11 shows the update snackbar; every other status does
                 // nothing.
-                if (result.installStatus == 11) actvt.showUpdateSnackbar();
+                if (info.installStatus == 11) activity.showUpdateSnackbar();
                 break;
             default:
-                UpdateInfo updateAppInfo = (UpdateInfo) o;
-                MainActivity activity = this.activity;
+                UpdateInfo updateAppInfo = (UpdateInfo) result;
                 // Proceeds only for availability 2 and a non-null pending intent from default
                 // options.
                 if (updateAppInfo.availability == 2) {

@@ -24,11 +24,10 @@ public final class PlayReviewListener implements CompleteListener {
     public void onComplete(Task task) {
         switch (type) {
             case 0:
-                PlayActivity play = activity;
                 // On failure reviewInfo keeps its old value, so a review runs only if some earlier
                 // request succeeded.
                 if (task.isSuccessful()) {   // review info request successful
-                    play.reviewInfo = (ReviewData) task.getResult();
+                    activity.reviewInfo = (ReviewData) task.getResult();
                 } else {
                     Log.d("PlayActivity", "Review failed to start");
                     return;

@@ -17,12 +17,12 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
     }
 
     @Override
-    public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
-        if (type == 0) handleProg1(seekBar, i, b);
-        else handleProg2(seekBar, i, b);
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        if (type == 0) handlePositionChange(seekBar, progress, fromUser);
+        else handleVolumeChange(seekBar, progress, fromUser);
     }
 
-    private void handleProg1(SeekBar seekBar, int progress, boolean fromUser) {
+    private void handlePositionChange(SeekBar seekBar, int progress, boolean fromUser) {
         // Only user drags seek, so progress set by code does not feed back into seekTo.
         if (fromUser) {
             activity.mediaPlayer.seekTo(progress);
@@ -30,7 +30,7 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
         }
     }
 
-    private void handleProg2(SeekBar seekBar, int progress, boolean fromUser) {
+    private void handleVolumeChange(SeekBar seekBar, int progress, boolean fromUser) {
         // Progress is read as a percentage: 50 gives volume 0.5 and 100 gives 1.0 on both
         // channels.
         float volume = (float) progress / 100;
@@ -40,28 +40,28 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
     @Override
     public void onStartTrackingTouch(SeekBar seekBar) {
         // Neither type does anything when touches start or stop.
-        if (type != 0) handleStart1(seekBar);
-        else handleStart2(seekBar);
+        if (type != 0) handleVolumeStart(seekBar);
+        else handlePositionStart(seekBar);
     }
 
-    private void handleStart1(SeekBar seekBar) {
+    private void handleVolumeStart(SeekBar seekBar) {
 
     }
 
-    private void handleStart2(SeekBar seekBar) {
+    private void handlePositionStart(SeekBar seekBar) {
 
     }
 
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
-        if (type != 0) handleStop1(seekBar);
-        else handleStop2(seekBar);
+        if (type != 0) handleVolumeStop(seekBar);
+        else handlePositionStop(seekBar);
     }
 
-    private void handleStop1(SeekBar seekBar) {
+    private void handleVolumeStop(SeekBar seekBar) {
     }
 
-    private void handleStop2(SeekBar seekBar) {
+    private void handlePositionStop(SeekBar seekBar) {
 
     }
 }
