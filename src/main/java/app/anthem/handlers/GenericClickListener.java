@@ -1,7 +1,6 @@
 package app.anthem.handlers;
 
 import android.app.Activity;
-import android.content.Context;
 import android.os.Message;
 import android.view.View;
 
@@ -51,48 +50,46 @@ public final class GenericClickListener implements View.OnClickListener {
         switch (type) {
             case 0:
                 // Type 0 expects an Activity and finishes it.
-                Context con = (Context) target;
-                ((Activity) con).finish();
+                ((Activity) target).finish();
                 break;
             case 1:
-                com.google.android.ads.mediationtestsuite.activities.ConfigurationItemDetailActivity cida =
-                        (com.google.android.ads.mediationtestsuite.activities.ConfigurationItemDetailActivity) target;
+                ConfigurationItemDetailActivity detailActivity = (ConfigurationItemDetailActivity) target;
 
                 // Type 1 clears each item's selected flag before emptying N, so no removed item
                 // stays marked.
-                Iterator iterator = cida.N.iterator();
+                Iterator iterator = detailActivity.N.iterator();
                 while (iterator.hasNext()) {
                     ((SelectableItem) iterator.next()).selected = false;
                 }
-                cida.N.clear();
+                detailActivity.N.clear();
 
-                ConfigurationItemDetailActivity.v(cida.L, cida.M);
-                cida.O.n.b();
+                ConfigurationItemDetailActivity.v(detailActivity.L, detailActivity.M);
+                detailActivity.O.n.b();
                 break;
             case 2:
                 // Type 2 marks the model loaded, relabels the button to show all ads and hides the
                 // progress view.
-                LoadViewHolder trc = (LoadViewHolder) target;
-                trc.model.loaded = true;
-                trc.loading = false;
-                trc.actionButton.setText(R.string.allAds);
-                trc.refreshViews();
+                LoadViewHolder holder = (LoadViewHolder) target;
+                holder.model.loaded = true;
+                holder.loading = false;
+                holder.actionButton.setText(R.string.allAds);
+                holder.refreshViews();
                 // After loading, the button runs showListener, so a second tap does not come back
                 // here.
-                trc.actionButton.setOnClickListener(trc.showListener);
-                trc.progressView.setVisibility(View.INVISIBLE);
+                holder.actionButton.setOnClickListener(holder.showListener);
+                holder.progressView.setVisibility(View.INVISIBLE);
                 break;
             case 3:
-                com.google.android.material.datepicker.j_2 j =
+                com.google.android.material.datepicker.j_2 picker =
                         (com.google.android.material.datepicker.j_2) target;
 
                 // Type 3 swaps modes 1 and 2; any other mode is left unchanged.
-                int mode = j.j0;
+                int mode = picker.j0;
 
                 if (mode == 2) {
-                    j.J(1);
+                    picker.J(1);
                 } else if (mode == 1) {
-                    j.J(2);
+                    picker.J(2);
                 }
                 break;
             case 4:
@@ -101,38 +98,38 @@ public final class GenericClickListener implements View.OnClickListener {
                 // Type 4 toggles the start drawer but keeps lock modes: one locked open is not
                 // closed, one locked closed is not opened.
                 int drawerLockMode = drawerLayout.i(GravityCompat.START);
-                View toDrawer = drawerLayout.f(GravityCompat.START);
+                View drawerView = drawerLayout.f(GravityCompat.START);
                 // drawerOpen is false when there is no start drawer, so that case falls to the
                 // opening branch.
-                boolean drawerOpen = toDrawer != null && DrawerLayout.q(toDrawer);
+                boolean drawerOpen = drawerView != null && DrawerLayout.q(drawerView);
 
                 if (drawerOpen && drawerLockMode != DrawerLayout.LOCK_MODE_LOCKED_OPEN) {
                     drawerLayout.d();
                 } else if (drawerLockMode != DrawerLayout.LOCK_MODE_LOCKED_CLOSED) {
                     // A missing drawer throws instead of silently doing nothing.
-                    View toSDrawer = drawerLayout.f(GravityCompat.START);
-                    if (toSDrawer == null) {
+                    View startDrawer = drawerLayout.f(GravityCompat.START);
+                    if (startDrawer == null) {
                         throw new IllegalArgumentException("No drawer view found with gravity " +
                                 DrawerLayout.l(GravityCompat.START));
                     }
-                    drawerLayout.s(toSDrawer);
+                    drawerLayout.s(startDrawer);
                 }
                 break;
             case 5:
                 AlertHelper helper = (AlertHelper) target;
-                Message m = null;
+                Message message = null;
 
                 // Type 5 sends a copy of the stored message for the clicked button, so the
                 // original can be sent again on a later click.
                 if ((view == helper.positiveButton) && (helper.positiveMessage != null)) {
-                    m = Message.obtain(helper.positiveMessage);
+                    message = Message.obtain(helper.positiveMessage);
                 } else if ((view == helper.negativeButton) && (helper.negativeMessage != null)) {
-                    m = Message.obtain(helper.negativeMessage);
+                    message = Message.obtain(helper.negativeMessage);
                 } else if ((view == helper.neutralButton) && (helper.neutralMessage != null)) {
-                    m = Message.obtain(helper.neutralMessage);
+                    message = Message.obtain(helper.neutralMessage);
                 }
-                if (m != null) {
-                    m.sendToTarget();
+                if (message != null) {
+                    message.sendToTarget();
                 }
                 // Sent on every click, even when no button message exists, with the dialog as obj.
                 helper.handler.obtainMessage(1, helper.dialog).sendToTarget();
@@ -150,10 +147,10 @@ public final class GenericClickListener implements View.OnClickListener {
                 }
                 break;
             case 8:
-                ActivityController transportController = (ActivityController) target;
+                ActivityController controller = (ActivityController) target;
                 // Type 8 sets state 2 before finishing the activity.
-                transportController.state = 2;
-                transportController.activity.finish();
+                controller.state = 2;
+                controller.activity.finish();
                 break;
             default:
                 // The default type expects the clicked view to be a NavigationMenuItemView and
@@ -161,38 +158,38 @@ public final class GenericClickListener implements View.OnClickListener {
                 NavigationMenuItemView itemView =
                         (NavigationMenuItemView) view;
 
-                NavMenuPresenter q = (NavMenuPresenter) target;
-                NavMenuAdapter menuAdapter = q.adapter;
-                boolean hasNotifiedItemsChangeListener = false;
+                NavMenuPresenter navPresenter = (NavMenuPresenter) target;
+                NavMenuAdapter menuAdapter = navPresenter.adapter;
+                boolean checkedItemChanged = false;
                 if (menuAdapter != null) {
                     // Adapter updates stay suspended while the item action runs and resume
                     // afterwards whatever it returns.
                     menuAdapter.updateSuspended = true;
                 }
                 MenuEntry itemData = itemView.getItemData();
-                hasNotifiedItemsChangeListener =
-                        q.menu.performItemAction(itemData, q, 0);
+                checkedItemChanged =
+                        navPresenter.menu.performItemAction(itemData, navPresenter, 0);
 
                 // The item is marked checked only when it exists, is checkable and the action
                 // returned true.
                 if (itemData != null
                         && itemData.isCheckable()
-                        && hasNotifiedItemsChangeListener) {
-                    q.adapter.setCheckedItem(itemData);
+                        && checkedItemChanged) {
+                    navPresenter.adapter.setCheckedItem(itemData);
                 } else {
-                    hasNotifiedItemsChangeListener = false;
+                    checkedItemChanged = false;
                 }
 
                 // The adapter is read again so the instance present after the action is the one
                 // resumed.
-                menuAdapter = q.adapter;
+                menuAdapter = navPresenter.adapter;
                 if (menuAdapter != null) {
                     menuAdapter.updateSuspended = false;
                 }
 
                 // The menu view refreshes only after a checked-item change.
-                if (hasNotifiedItemsChangeListener) {
-                    q.updateMenuView();
+                if (checkedItemChanged) {
+                    navPresenter.updateMenuView();
                 }
                 break;
         }
