@@ -35,7 +35,6 @@ public final class HandlerExecutor implements Executor {
         mode = 1;
         // Bound to the main looper, so mode 1 always runs tasks on the UI thread.
         LooperHandler mainHandler = new LooperHandler(Looper.getMainLooper(), 2, false);
-        Looper.getMainLooper();
         target = mainHandler;
     }
 }

@@ -2,7 +2,6 @@ package app.onboarding;
 
 import adevents.FullscreenContentListener;
 
-import android.content.Context;
 import android.os.RemoteException;
 import android.util.Log;
 
@@ -20,6 +19,7 @@ import logging.AdLog;
 import mediation.InterstitialListener;
 
 import nikhil.nationalanthem4.OnBoardingActivity.OnBoardingActivity;
+import nikhil.nationalanthem4.R;
 
 /**
  * Mode 0 serves onboarding ads through an AdLoadListener; mode 1 forwards events to the mediation
@@ -50,9 +50,8 @@ public final class AdEventListener extends FullscreenContentListener {
                 // Load the next ad right after the current one is closed
                 AdRequest.Builder builder = new AdRequest.Builder(2);
                 AdRequest request = new AdRequest(builder);
-                Context context = activity.self;
                 // The new listener is mode 0, so this cycle repeats after every dismissal.
-                FullscreenAd.load(context, context.getString(2131820763), request, new AdLoadListener(activity, 0));
+                FullscreenAd.load(activity, activity.getString(R.string.onboarding_ad), request, new AdLoadListener(activity, 0));
                 break;
             }
             default: {

@@ -2,15 +2,9 @@ package app.onboarding;
 
 import android.view.KeyEvent;
 import android.view.View;
-import android.widget.TextView;
 
-import androidx.cardview.widget.CardView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.android.material.tabs.TabLayout;
-import com.willy.ratingbar.ScaleRatingBar;
-
-import java.util.ArrayList;
 
 import nikhil.nationalanthem4.OnBoardingActivity.OnBoardingActivity;
 
@@ -39,29 +33,28 @@ public final class PageChangeListener implements TabListener {
                 OnBoardingActivity activity = (OnBoardingActivity) target;
                 // The last page shows the rating card and starts the review flow
                 if (tab.position == activity.pages.size() - 1) {
-                    ((CardView) activity.binding.cardView).setVisibility(View.VISIBLE);
+                    activity.binding.cardView.setVisibility(View.VISIBLE);
                     ReviewData reviewInfo = activity.reviewInfo;
                     if (reviewInfo != null) {
                         // Mode 1 callback, so completion is only logged.
                         activity.reviewManager.launchReview(activity, reviewInfo).addOnCompleteListener(new ReviewCallback(activity, 1));
                     }
                 } else {
-                    ArrayList pages = activity.pages;
-                    if (tab.position == pages.size() - 2) {
-                        ((TextView) activity.binding.textView).setVisibility(View.GONE);
-                        ((CardView) activity.binding.cardView).setVisibility(View.GONE);
-                    } else if (tab.position == pages.size() - 3) {
-                        ((TextView) activity.binding.textView).setVisibility(View.GONE);
-                        ((CardView) activity.binding.cardView).setVisibility(View.GONE);
+                    if (tab.position == activity.pages.size() - 2) {
+                        activity.binding.textView.setVisibility(View.GONE);
+                        activity.binding.cardView.setVisibility(View.GONE);
+                    } else if (tab.position == activity.pages.size() - 3) {
+                        activity.binding.textView.setVisibility(View.GONE);
+                        activity.binding.cardView.setVisibility(View.GONE);
                     } else {
                         // Pages before the last four leave every view unchanged.
-                        if (tab.position != pages.size() - 4) {
+                        if (tab.position != activity.pages.size() - 4) {
                             return;
                         }
-                        ((TabLayout) activity.binding.tabLayout).setVisibility(View.VISIBLE);
-                        ((TextView) activity.binding.textView).setVisibility(View.VISIBLE);
+                        activity.binding.tabLayout.setVisibility(View.VISIBLE);
+                        activity.binding.textView.setVisibility(View.VISIBLE);
                     }
-                    ((ScaleRatingBar) activity.binding.ratingBar).setVisibility(View.GONE);
+                    activity.binding.ratingBar.setVisibility(View.GONE);
                 }
                 return;
             }

@@ -31,18 +31,17 @@ public final class ReviewCallback implements CompleteListener, RatingListener {
 
     @Override
     public void onRatingChange(float rating) {
-        final OnBoardingActivity onBoarding = activity;
         String ratingString = Float.toString(rating);
         // Only a full five-star rating leads to the store page
         if (ratingString.equals("5.0")) {
             // Starts the main screen before the store page so the main screen is under the store
             // page, then finishes onboarding.
-            onBoarding.startActivity(new Intent(onBoarding.self, MainActivity.class));
-            onBoarding.self.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + onBoarding.self.getPackageName())));
-            Toast.makeText(onBoarding.self, onBoarding.getString(R.string.app_rating), Toast.LENGTH_SHORT).show();
-            onBoarding.finish();
+            activity.startActivity(new Intent(activity, MainActivity.class));
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName())));
+            Toast.makeText(activity, activity.getString(R.string.app_rating), Toast.LENGTH_SHORT).show();
+            activity.finish();
         } else {
-            Toast.makeText(onBoarding.self, onBoarding.getString(R.string.discription), Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, activity.getString(R.string.discription), Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -143,8 +143,8 @@ public class PlayActivity extends AppCompatActivity {
         seekBar.setMax(duration);
         seekBar.setOnSeekBarChangeListener(new SeekBarListener(this, 0));
 
-        SeekBar mediaSeekBar = (SeekBar) findViewById(R.id.volume_seek_bar);
-        mediaSeekBar.setOnSeekBarChangeListener(new SeekBarListener(this, 1));
+        SeekBar volumeSeekBar = findViewById(R.id.volume_seek_bar);
+        volumeSeekBar.setOnSeekBarChangeListener(new SeekBarListener(this, 1));
 
         // Starts the background progress worker.
         new Thread(new ProgressRunnable(this, 6)).start();
@@ -163,8 +163,8 @@ public class PlayActivity extends AppCompatActivity {
         final Context appContext = self.getApplicationContext();
 
         // Falls back to the activity when no application context is returned.
-        ReviewClient reviewManager = new ReviewClient(appContext != null ? appContext : self);
-        this.reviewManager = new ReviewManager(reviewManager);
+        ReviewClient reviewClient = new ReviewClient(appContext != null ? appContext : self);
+        this.reviewManager = new ReviewManager(reviewClient);
         this.reviewManager.requestReviewFlow().addOnCompleteListener(new PlayReviewListener(this, 0));
     }
 

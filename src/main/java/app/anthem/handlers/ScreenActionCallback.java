@@ -63,7 +63,7 @@ public final class ScreenActionCallback extends AdCallback {
 
                 // is_app_launched only has to exist; its value is never read, and without it the
                 // user goes to onboarding.
-                if (PrefsHelper.contains(activity.self, "is_app_launched")) {
+                if (PrefsHelper.contains(activity, "is_app_launched")) {
                     // Key Exists
                     activity.startActivity(new Intent(activity, MainActivity.class));
                 } else {

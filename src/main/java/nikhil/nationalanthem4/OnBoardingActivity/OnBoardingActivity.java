@@ -100,7 +100,7 @@ public class OnBoardingActivity extends AppCompatActivity {
                             String strDate = dateFormat.format(date);
                             PrefsHelper.putString(self, "app_download_date", strDate);
 
-                            SharedPreferences preferences = self.getSharedPreferences("NationalAnthem", 0);
+                            SharedPreferences preferences = self.getSharedPreferences("NationalAnthem", Context.MODE_PRIVATE);
                             // 86400000 ms is 24 hours.
                             preferences.edit()
                                     .putLong("rating_interval", 86400000)
@@ -134,12 +134,12 @@ public class OnBoardingActivity extends AppCompatActivity {
                             OnBoardingPagerAdapter pagerAdapter = new OnBoardingPagerAdapter();
                             pagerAdapter.context = this;
                             pagerAdapter.items = pages;
-                            ((ViewPager) binding.viewPager).setAdapter(pagerAdapter);
+                            binding.viewPager.setAdapter(pagerAdapter);
 
-                            ((TabLayout) binding.tabLayout).setupWithViewPager((ViewPager) binding.viewPager);
+                            binding.tabLayout.setupWithViewPager(binding.viewPager);
 
                             // Registers the tab listener only once
-                            TabLayout tabs = (TabLayout) binding.tabLayout;
+                            TabLayout tabs = binding.tabLayout;
                             // A new listener is made on every call, so the contains check only
                             // prevents duplicates if the listener class defines equality.
                             PageChangeListener pageChangeListener = new PageChangeListener(this, 0);
@@ -148,13 +148,13 @@ public class OnBoardingActivity extends AppCompatActivity {
                                 tabListeners.add(pageChangeListener);
                             }
 
-                            ((CardView) binding.cardView).setOnClickListener(new NavigateClickListener(this, 3));
+                            binding.cardView.setOnClickListener(new NavigateClickListener(this, 3));
 
                             // Falls back to the activity when no application context is returned.
-                            ReviewClient reviewManager = new ReviewClient(appContext != null ? appContext : self);
-                            this.reviewManager = new ReviewManager(reviewManager);
+                            ReviewClient reviewClient = new ReviewClient(appContext != null ? appContext : self);
+                            this.reviewManager = new ReviewManager(reviewClient);
                             this.reviewManager.requestReviewFlow().addOnCompleteListener(new ReviewCallback(this, 0));
-                            ((ScaleRatingBar) binding.ratingBar).setOnRatingChangeListener(new ReviewCallback(this, 2));
+                            binding.ratingBar.setOnRatingChangeListener(new ReviewCallback(this, 2));
 
                             AdRequest.Builder adRequestBuilder = new AdRequest.Builder(2);
                             AdRequest adRequest = new AdRequest(adRequestBuilder);
