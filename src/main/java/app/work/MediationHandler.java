@@ -91,7 +91,6 @@ import com.google.android.gms.internal.ads.pt;
 import com.google.android.gms.internal.ads.qH;
 import com.google.android.gms.internal.ads.r7;
 import com.google.android.gms.internal.ads.rm;
-import com.google.android.gms.internal.ads.ru;
 import com.google.android.gms.internal.ads.ur;
 import com.google.android.gms.internal.ads.vs;
 import com.google.android.gms.internal.ads.wy;
@@ -187,7 +186,7 @@ public final class MediationHandler implements Z1.c_2, H3.f_2, S0.m_2, H1.b_2, r
    public void R(int cause) {
       // The suspension cause number is appended to the message before failing the pending result
       // in first.
-      RuntimeException error = new RuntimeException(ru.d(cause, "onConnectionSuspended: "));
+      RuntimeException error = new RuntimeException("onConnectionSuspended: " + cause);
       ((Jd)this.first).c(error);
    }
 
@@ -726,7 +725,7 @@ public final class MediationHandler implements Z1.c_2, H3.f_2, S0.m_2, H1.b_2, r
    }
 
    public void addParam(Object value, String name) {
-      String entry = ru.g(name, "=", String.valueOf(value));
+      String entry = name + "=" + value;
       ((ArrayList)this.first).add(entry);
    }
 

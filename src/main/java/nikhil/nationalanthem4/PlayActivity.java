@@ -26,7 +26,6 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.internal.ads.ru;
 
 import e1.AdManagerBannerView;
 import e1.AdSizeCalculator;
@@ -210,7 +209,7 @@ public class PlayActivity extends AppCompatActivity {
         String textDuration = "" + dMinutes + ":";
 
         if (dSeconds < 10) {
-            textDuration = ru.f(textDuration, "0");
+            textDuration = textDuration + "0";
         }
 
         textDuration += dSeconds;

@@ -61,7 +61,6 @@ public final class PlaybackHandler extends Handler {
                 uH codecAsyncCryptoInfo = null;
                 // A RuntimeException from the codec goes to Zv.q with mediaCodec.q instead of
                 // leaving handleMessage.
-                RuntimeException frameworkERR;
                 switch (msg.what) {
                     case 0:
                         // what 0 queues a plain input buffer at offset 0 from the uH fields.
@@ -73,24 +72,22 @@ public final class PlaybackHandler extends Handler {
                         try {
                             mediaCodec.n.queueInputBuffer(index, 0, size, presentationTimeUs, flags);
                         } catch (RuntimeException e) {
-                            frameworkERR = e;
-                            Zv.q(mediaCodec.q, frameworkERR);
+                            Zv.q(mediaCodec.q, e);
                         }
                         break;
                     case 1:
                         codecAsyncCryptoInfo = (uH) msg.obj;
                         index = codecAsyncCryptoInfo.a;
                         MediaCodec.CryptoInfo info = codecAsyncCryptoInfo.c;
-                        long presentationTimeUsx = codecAsyncCryptoInfo.d;
-                        int flagsx = codecAsyncCryptoInfo.e;
+                        presentationTimeUs = codecAsyncCryptoInfo.d;
+                        flags = codecAsyncCryptoInfo.e;
                         try {
                             // Only the secure queue call holds the shared vH.u lock.
                             synchronized (vH.u) {
-                                mediaCodec.n.queueSecureInputBuffer(index, 0, info, presentationTimeUsx, flagsx);
+                                mediaCodec.n.queueSecureInputBuffer(index, 0, info, presentationTimeUs, flags);
                             }
                         } catch (RuntimeException e) {
-                            frameworkERR = e;
-                            Zv.q(mediaCodec.q, frameworkERR);
+                            Zv.q(mediaCodec.q, e);
                         }
                         break;
                     case 2:
@@ -101,8 +98,7 @@ public final class PlaybackHandler extends Handler {
                         try {
                             mediaCodec.n.setParameters(params);
                         } catch (RuntimeException e) {
-                            frameworkERR = e;
-                            Zv.q(mediaCodec.q, frameworkERR);
+                            Zv.q(mediaCodec.q, e);
                         }
                         break;
                     default:
