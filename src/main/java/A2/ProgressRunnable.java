@@ -19,7 +19,7 @@ public final class ProgressRunnable implements Runnable {
     public void run() {
         PlayActivity activity = (PlayActivity) target;
         while (!activity.isDestroyed()) {
-            activity.eventHandler.sendEmptyMessage(activity.mediaPlayer.getCurrentPosition());
+            activity.playbackHandler.sendEmptyMessage(activity.mediaPlayer.getCurrentPosition());
             try {
                 Thread.sleep(1000);
             } catch (InterruptedException e) {

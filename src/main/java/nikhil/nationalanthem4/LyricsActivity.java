@@ -53,10 +53,10 @@ public class LyricsActivity extends AppCompatActivity {
         if (PrefsHelper.getFlag(activity, "manual_lyrics_language")) {
             // A manual choice wins over the device locale; if the saved code matches no case
             // below, the lyrics text keeps its layout default.
-            showLanguageName(PrefsHelper.getString(activity, "current_lyrics_language"));
+            showLyrics(PrefsHelper.getString(activity, "current_lyrics_language"));
         }
         else
-            showLanguageName(getResources().getConfiguration().locale.getLanguage());
+            showLyrics(getResources().getConfiguration().locale.getLanguage());
 
         languages = new ArrayList<>();
 
@@ -98,7 +98,7 @@ public class LyricsActivity extends AppCompatActivity {
      * Maps a two-letter language code to its lyrics string; unknown codes are ignored without
      * error.
      */
-    public void showLanguageName(String languageCode) {
+    public void showLyrics(String languageCode) {
         switch (languageCode) {
             case "bn":
                 binding.lyricsText.setText(R.string.lyrics_bn);

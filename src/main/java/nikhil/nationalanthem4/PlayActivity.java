@@ -41,7 +41,7 @@ import review.ReviewData;
  */
 public class PlayActivity extends AppCompatActivity {
     public final PlayActivity self = this;
-    public final PlaybackHandler eventHandler = new PlaybackHandler(this);
+    public final PlaybackHandler playbackHandler = new PlaybackHandler(this);
     public MediaPlayer mediaPlayer;
     public SeekBar seekBar;
     public Button playButton;
