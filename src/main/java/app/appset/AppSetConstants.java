@@ -9,7 +9,6 @@ public abstract class AppSetConstants {
 
     static {
         DEFAULT_CODE = 0;
-        AppSetConstants.class.getClassLoader();
     }
 
 }

@@ -355,7 +355,7 @@ public final class MediationHandler implements Z1.c_2, H3.f_2, S0.m_2, H1.b_2, r
          // held in first. apply() queues the write without waiting for it.
          if (currentId != null && currentId.equals((String)this.first)) {
             SharedPreferences.Editor editor = a1.g.a()
-                  .getSharedPreferences("com.google.android.gms.ads.SHARED_PREFS", 0).edit();
+                  .getSharedPreferences("com.google.android.gms.ads.SHARED_PREFS", Context.MODE_PRIVATE).edit();
             editor.putBoolean("com.google.android.gms.ads.TEST_DEVICE", isTestDevice);
             editor.apply();
          }

@@ -1,5 +1,7 @@
 package app.work;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two instances are equal only when workSpecId, generation and systemId all match. hashCode uses
  * the same three fields.
@@ -11,7 +13,7 @@ public final class SystemIdInfo {
     public final int systemId;
 
     public SystemIdInfo(final String workSpecId, final int generation, final int systemId) {
-        x3.g.e(workSpecId, "workSpecId");
+        Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
         this.workSpecId = workSpecId;
         this.generation = generation;
         this.systemId = systemId;
@@ -25,7 +27,7 @@ public final class SystemIdInfo {
             return false;
         } else {
             final SystemIdInfo info = (SystemIdInfo) other;
-            if (!x3.g.a(this.workSpecId, info.workSpecId)) {
+            if (!Intrinsics.areEqual(this.workSpecId, info.workSpecId)) {
                 return false;
             } else if (this.generation != info.generation) {
                 return false;
