@@ -29,7 +29,6 @@ import app.http.Listener;
 import app.http.Request;
 import app.http.Result;
 
-import app.lang.NullChecks;
 
 import app.loading.AdLoader;
 
@@ -141,6 +140,8 @@ import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of many unrelated jobs, picked by taskType. The meaning and type of target, argument
@@ -933,7 +934,7 @@ public final class BackgroundTask implements Runnable {
      */
     public BackgroundTask(Processor processor, ServiceRequest serviceRequest, Callback callback) {
         this.taskType = 3;
-        NullChecks.checkParameter(processor, "processor");
+        Intrinsics.checkNotNullParameter(processor, "processor");
         this.target = processor;
         this.argument = serviceRequest;
         this.extra = callback;

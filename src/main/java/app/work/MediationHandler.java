@@ -97,6 +97,7 @@ import com.google.android.gms.internal.ads.wy;
 import com.google.android.gms.internal.ads.xy;
 import com.google.android.gms.internal.ads.y0_2;
 import com.google.android.gms.internal.ads.zd;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
@@ -115,6 +116,10 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 import org.json.JSONObject;
 
 import r1.A_2;
@@ -124,7 +129,7 @@ import r1.A_2;
  * casts them to the types its own role expects, so calling a method meant for another kind fails
  * with a ClassCastException.
  */
-public final class MediationHandler implements Z1.c_2, H3.f_2, S0.m_2, H1.b_2, r1.e_2, gf, ly, wy, oI, qH {
+public final class MediationHandler implements Z1.c_2, FlowCollector, S0.m_2, H1.b_2, r1.e_2, gf, ly, wy, oI, qH {
    // Selects the role this instance plays; first and second hold the state of that role.
    public final int kind;
    public Object first; public Object second;
@@ -203,13 +208,13 @@ public final class MediationHandler implements Z1.c_2, H3.f_2, S0.m_2, H1.b_2, r
    }
 
    @Override
-   public L2.a_2 a_4() {
+   public ListenableFuture a_4() {
       pt owner = (pt)this.first;
       cc request = (cc)this.second;
       o7 flag = r7.Da;
       long timeoutMillis = (Long)l1.r_2.d.c.a(flag);
       Ln loader = (Ln)owner.q;
-      L2.a_2 future;
+      ListenableFuture future;
       // Checking and setting loader.o under the loader's lock means only the first caller stores
       // its request, calls d() and attaches the mn listener. Later callers get another timed
       // future over the same loader.n. The timeout is read from flag r7.Da in milliseconds.
@@ -221,7 +226,7 @@ public final class MediationHandler implements Z1.c_2, H3.f_2, S0.m_2, H1.b_2, r
             loader.v = request;
             loader.d();
             future = dw.d0(loader.n, timeoutMillis, TimeUnit.MILLISECONDS, loader.t);
-            future.a(new mn(loader, 3), Id.f);
+            future.addListener(new mn(loader, 3), Id.f);
          }
       }
       return future;
@@ -365,10 +370,10 @@ public final class MediationHandler implements Z1.c_2, H3.f_2, S0.m_2, H1.b_2, r
    }
 
    @Override
-   public Object f(Object value, o3.d continuation) {
+   public Object emit(Object value, Continuation continuation) {
       J0.c_2 state = (J0.c_2)value;
       ((J0.e_2)this.first).b((p_2)this.second, state);
-      return l3.h_2.a;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -669,10 +674,10 @@ public final class MediationHandler implements Z1.c_2, H3.f_2, S0.m_2, H1.b_2, r
       Objects.requireNonNull(source);
       zd task = new zd(source, 4);
       Cy executor = (Cy)this.second;
-      L2.a_2 future = ((Hd)executor).b(task);
+      ListenableFuture future = ((Hd)executor).b(task);
       eo callback = new eo(listener, 0);
       xy wrapper = new xy(future, 0, callback);
-      future.a(wrapper, executor);
+      future.addListener(wrapper, executor);
    }
 
    public void createCaptionTracks(F_2 output, h3_2 trackIds) {

@@ -1,4 +1,7 @@
 // Stand-in for the ads SDK listening executor interface (compile-only replacement; not the real library).
 package com.google.android.gms.internal.ads;
-public interface Cy {
+
+import java.util.concurrent.Executor;
+
+public interface Cy extends Executor {
 }

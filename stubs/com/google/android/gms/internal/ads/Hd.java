@@ -1,7 +1,13 @@
 // Stand-in for the ads SDK listening executor (compile-only replacement; not the real library).
 package com.google.android.gms.internal.ads;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
 public class Hd implements Cy {
-    public L2.a_2 b(Object task) {
+    public ListenableFuture b(Object task) {
         return null;
+    }
+
+    public void execute(Runnable command) {
     }
 }

@@ -1,5 +1,8 @@
 // Stand-in for the ads SDK async callable (compile-only replacement; not the real library).
 package com.google.android.gms.internal.ads;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
 public interface gf {
-    L2.a_2 a_4();
+    ListenableFuture a_4();
 }
