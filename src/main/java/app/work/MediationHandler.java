@@ -98,6 +98,7 @@ import com.google.android.gms.internal.ads.xy;
 import com.google.android.gms.internal.ads.y0_2;
 import com.google.android.gms.internal.ads.zd;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.gson.Gson;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
@@ -286,9 +287,9 @@ public final class MediationHandler implements Z1.c_2, FlowCollector, S0.m_2, H1
       // ones are dropped.
       if (adManager) {
          collected = new ArrayList();
-         e3.i_2 parser = M1.a_2.l();
+         Gson parser = M1.a_2.l();
          Type type = new a1.e_2().b();
-         AdManagerCLDResponse cldResponse = (AdManagerCLDResponse)parser.d(json.toString(), type);
+         AdManagerCLDResponse cldResponse = (AdManagerCLDResponse)parser.fromJson(json.toString(), type);
          if (cldResponse != null) {
             Iterator iterator = cldResponse.b().iterator();
             while(iterator.hasNext()) {
@@ -308,10 +309,10 @@ public final class MediationHandler implements Z1.c_2, FlowCollector, S0.m_2, H1
          }
       } else {
          collected = new ArrayList();
-         e3.i_2 parser = M1.a_2.l();
+         Gson parser = M1.a_2.l();
          Type type = new a1.e_2().b();
          Log.d("gma_test", json.toString());
-         CLDResponse cldResponse = (CLDResponse)parser.d(json.toString(), type);
+         CLDResponse cldResponse = (CLDResponse)parser.fromJson(json.toString(), type);
          if (cldResponse != null && cldResponse.a() != null) {
             for (AdUnitResponse unitResponse : (List<AdUnitResponse>)cldResponse.a()) {
                MediationConfig mediationConfig = unitResponse.d();
